@@ -1,5 +1,7 @@
 package com.prilaren.item;
 
+import java.util.function.Supplier;
+
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
@@ -19,9 +21,9 @@ public enum ModToolMaterials implements class_1832 {
     private final float miningSpeed;
     private final float attackDamage;
     private final int enchantability;
-    private final java.util.function.Supplier<class_1856> repairIngredient;
+    private final Supplier<class_1856> repairIngredient;
 
-    ModToolMaterials(int miningLevel, int itemDurability, float miningSpeed, float attackDamage, int enchantability, java.util.function.Supplier<class_1856> repairIngredient) {
+    ModToolMaterials(int miningLevel, int itemDurability, float miningSpeed, float attackDamage, int enchantability, Supplier<class_1856> repairIngredient) {
         this.miningLevel = miningLevel;
         this.itemDurability = itemDurability;
         this.miningSpeed = miningSpeed;
